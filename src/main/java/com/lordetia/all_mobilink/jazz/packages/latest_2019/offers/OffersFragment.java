@@ -40,9 +40,9 @@ public class OffersFragment extends Fragment {
      * library needs the ad unit id set before loadAd and rejects a second id on the same instance.
      */
     private void loadInterstitialAd() {
-        interstitialAd = new InterstitialAd(e());
+        interstitialAd = new InterstitialAd(getActivity());
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ads_id));
-        AdRequest adRequest = new AdRequest.Builder().b("TEST_DEVICE_ID_PLACEHOLDER").build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID_PLACEHOLDER").build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -140,14 +140,14 @@ public class OffersFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        MobileAds.a(e(), getString(R.string.app_id));
+        MobileAds.initialize(getActivity(), getString(R.string.app_id));
 
         // fragment_call must contain a view with id recycler_view; otherwise this returns null and
         // setLayoutManager throws.
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         adapter = new PackageAdapter(offers);
         // A span count of 2 puts two offers per row, so the 22 offers fill 11 rows.
-        GridLayoutManager mLayoutManager = new GridLayoutManager(g(), 2);
+        GridLayoutManager mLayoutManager = new GridLayoutManager(getContext(), 2);
         // The layout manager is set before the adapter; a RecyclerView without one lays out no
         // items.
         recyclerView.setLayoutManager(mLayoutManager);
@@ -161,8 +161,8 @@ public class OffersFragment extends Fragment {
 
 
     @Override
-    public void f(Bundle savedInstanceState) {
-        super.f(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
 

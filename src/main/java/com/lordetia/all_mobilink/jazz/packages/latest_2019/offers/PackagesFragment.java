@@ -18,7 +18,7 @@ import java.util.List;
  * Shows a fixed, hard-coded list of packages. Nothing is fetched, so any change to a price, note
  * or code string is a source edit here.
  */
-public class PackagesFragment extends android.support.v4.app.f {
+public class PackagesFragment extends android.support.v4.app.Fragment {
 
     /**
      * Created along with the object, so it is never null when handed to the adapter. Entries stay
@@ -113,15 +113,15 @@ public class PackagesFragment extends android.support.v4.app.f {
 
     // Inflates the fragment's layout.
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_internet, container, false);
 
     }
 
     // Sets up the two-column list once the view exists.
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
 
@@ -131,7 +131,7 @@ public class PackagesFragment extends android.support.v4.app.f {
 
         // Two items per row. With 23 entries this gives 11 full rows and a last row holding one
         // item.
-        GridLayoutManager layoutManager = new GridLayoutManager(g(), 2);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
@@ -139,8 +139,8 @@ public class PackagesFragment extends android.support.v4.app.f {
     }
 
     @Override
-    public void f(Bundle savedInstanceState) {
-        super.f(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * SMS-related packages, built the same way as PackagesFragment with its own list and layout.
  */
-public class SmsFragment extends android.support.v4.app.f {
+public class SmsFragment extends android.support.v4.app.Fragment {
 
     private List<Offer> packages = new ArrayList<>();
     private RecyclerView recyclerView;
@@ -50,22 +50,22 @@ public class SmsFragment extends android.support.v4.app.f {
 
     // Inflates the fragment's layout.
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_sms, container, false);
 
     }
 
     // Sets up the two-column list once the view exists.
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
 
         adapter = new PackageAdapter(packages);
 
         // Six entries at two per row fill three rows.
-        GridLayoutManager layoutManager = new GridLayoutManager(g(), 2);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
@@ -74,8 +74,8 @@ public class SmsFragment extends android.support.v4.app.f {
     }
 
     @Override
-    public void f(Bundle savedInstanceState) {
-        super.f(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
     }
 }

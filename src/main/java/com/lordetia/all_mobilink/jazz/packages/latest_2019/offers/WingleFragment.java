@@ -18,7 +18,7 @@ import java.util.List;
  * Holds the same three packages as the Device Only entries in PackagesFragment, under shorter
  * titles and a shared note. The last arguments match, so change them in both places.
  */
-public class WingleFragment extends android.support.v4.app.f {
+public class WingleFragment extends android.support.v4.app.Fragment {
 
     private List<Offer> wingles = new ArrayList<>();
     private RecyclerView recyclerView;
@@ -38,22 +38,22 @@ public class WingleFragment extends android.support.v4.app.f {
 
     // Inflates the fragment's layout.
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_wingle_packages, container, false);
 
     }
 
     // Sets up the single-column list once the view exists.
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
 
         adapter = new PackageAdapter(wingles);
 
         // One item per row, so the three entries stack as three rows.
-        GridLayoutManager layoutManager = new GridLayoutManager(g(), 1);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
@@ -62,8 +62,8 @@ public class WingleFragment extends android.support.v4.app.f {
     }
 
     @Override
-    public void f(Bundle savedInstanceState) {
-        super.f(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
     }
 }
