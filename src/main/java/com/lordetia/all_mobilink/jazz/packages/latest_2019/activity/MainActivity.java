@@ -26,8 +26,6 @@ public class MainActivity extends FragmentActivity {
 
         final String[] titles = getResources().getStringArray(R.array.tab_titles);
         ViewPager pager = (ViewPager) findViewById(R.id.pager);
-        // The fragments append their entries each time their view is made, so a page that leaves
-        // the pager's range must come back as a new fragment, not as the old one with a new view.
         pager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

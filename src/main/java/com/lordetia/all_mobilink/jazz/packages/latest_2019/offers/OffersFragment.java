@@ -47,11 +47,13 @@ public class OffersFragment extends Fragment {
     }
 
     /**
-     * Appends 22 offers, in the order they are listed. Each call passes seven strings by position,
+     * Empties the list, so a view made again shows each offer once, then appends 22 offers, in
+     * the order they are listed. Each call passes seven strings by position,
      * so moving an argument changes which Offer field it fills. The last argument is a string
      * starting with * and ending with #.
      */
     private void populateOffers() {
+        offers.clear();
 
 
         Offer offer1 = new Offer("Lambi Baat offer", "Rs. 0/-", "On-net free after 3", "Call Setup fee of Rs.12 will be charged on the first + for each call", "Lifetime", "On-net free after 3 minutes", "*326#");

@@ -29,11 +29,13 @@ public class PackagesFragment extends android.support.v4.app.Fragment {
     private PackageAdapter adapter;
 
     /**
-     * Appends one Offer per package, reusing a single local variable. Every constructor argument
+     * Empties the list, so a view made again shows each package once, then appends one Offer per
+     * package, reusing a single local variable. Every constructor argument
      * is a String in a fixed positional order, so swapping two of them still compiles but puts the
      * text in the wrong field.
      */
     private void loadPackages() {
+        packages.clear();
         // Same strings as the first entry in SmsFragment except that this title adds "Jazz ".
         // Change both together.
         Offer offer = new Offer("Jazz Daily SMS + WhatsApp Package", "Rs. 6/-", "SMS 1800, 10 MB", "Unsubscribe: 334*4#, Status String: 334*2#", "1 Day", "SMS: 1800, 10MB", "*334#");
@@ -125,8 +127,7 @@ public class PackagesFragment extends android.support.v4.app.Fragment {
 
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
 
-        // The adapter gets the list while it is still empty. loadPackages fills it at the end of
-        // this method.
+        // The adapter gets the list before loadPackages fills it at the end of this method.
         adapter = new PackageAdapter(packages);
 
         // Two items per row. With 23 entries this gives 11 full rows and a last row holding one

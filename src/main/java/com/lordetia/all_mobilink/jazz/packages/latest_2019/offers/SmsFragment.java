@@ -24,6 +24,7 @@ public class SmsFragment extends android.support.v4.app.Fragment {
     private PackageAdapter adapter;
 
     private void loadPackages() {
+        packages.clear();
         // Same strings as the first entry in PackagesFragment apart from the missing "Jazz " in
         // the title.
         Offer offer = new Offer("Daily SMS + WhatsApp Package", "Rs. 6/-", "SMS 1800, 10 MB", "Unsubscribe: 334*4#, Status String: 334*2#", "1 Day", "SMS: 1800, 10MB", "*334#");

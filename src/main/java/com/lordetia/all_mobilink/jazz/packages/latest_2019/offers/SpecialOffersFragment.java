@@ -25,6 +25,7 @@ public class SpecialOffersFragment extends android.support.v4.app.Fragment {
     private PackageAdapter adapter;
 
     private void loadPackages() {
+        packages.clear();
         // Identical strings to the last entry in SmsFragment.
         Offer offer = new Offer("4G SIM offer", "Rs. 0/-", "4GB + 400 Jazz / Warid Mins", "Status Inquiry: 117*89*2#, Info String: 117*89*3#, Un-Subscribe: *117*89*4#", "7 Day", "4 GB + 400 Jazz / Warid Mins & 4000 SMS", "*443*30#");
         packages.add(offer);

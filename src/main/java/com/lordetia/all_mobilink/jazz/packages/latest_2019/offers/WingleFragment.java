@@ -25,6 +25,7 @@ public class WingleFragment extends android.support.v4.app.Fragment {
     private PackageAdapter adapter;
 
     private void loadWingles() {
+        wingles.clear();
         Offer offer = new Offer("Monthly Internet Basics", "Rs. 999/-", "15 GB", "These Bundles are also available on Data SIM", "30 Day", "15 GB", "*117*71#");
         wingles.add(offer);
 

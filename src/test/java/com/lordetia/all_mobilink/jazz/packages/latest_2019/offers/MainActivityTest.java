@@ -61,6 +61,13 @@ public class MainActivityTest {
         assertArrayEquals(firstCard, texts);
     }
 
+    private void assertCardsOnceWhenViewIsMadeAgain(Fragment screen, int count) {
+        activity.getSupportFragmentManager().beginTransaction().detach(screen).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(screen).commitNow();
+        RecyclerView list = (RecyclerView) screen.getView().findViewById(R.id.recycler_view);
+        assertEquals(count, list.getAdapter().getItemCount());
+    }
+
     @Test
     public void startsOnCallAndEachTabShowsItsScreen() {
         assertEquals(0, pager.getCurrentItem());
@@ -100,5 +107,14 @@ public class MainActivityTest {
         RecyclerView list = (RecyclerView) show(0, OffersFragment.class).getView()
                 .findViewById(R.id.recycler_view);
         assertEquals(22, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void eachListShowsItsCardsOnceWhenTheSameScreenMakesItsViewAgain() {
+        assertCardsOnceWhenViewIsMadeAgain(show(0, OffersFragment.class), 22);
+        assertCardsOnceWhenViewIsMadeAgain(show(1, PackagesFragment.class), 23);
+        assertCardsOnceWhenViewIsMadeAgain(show(2, SmsFragment.class), 6);
+        assertCardsOnceWhenViewIsMadeAgain(show(3, SpecialOffersFragment.class), 10);
+        assertCardsOnceWhenViewIsMadeAgain(show(4, WingleFragment.class), 3);
     }
 }
