@@ -87,7 +87,7 @@ public class OffersFragment extends Fragment {
         Offer offer10 = new Offer("Jazz Haftawar All Rounder Package", "Rs.84/-", "Jazz+Warid : 1000", "Offer is valid for entire north except Rawalpindi & Islamabad cities", "7 Days", "Jazz + Warid: 1000 Mins, Offnet: 50, SMS:1000, 250", "*747#");
         offers.add(offer10);
 
-        Offer offer11 = new Offer("Haftawar Offer", "Rs.85/-", "1000 Jazz & Warid", "Un-Subscription: *407*4*# \n Status String: *407*2# \n Info String: *407*3#", "7 Days", "1000 Jazz & Warid Minutes, 100 MB, SMS: 1000", "*407#");
+        Offer offer11 = new Offer("Haftawar Offer", "Rs.85/-", "1000 Jazz & Warid", "Un-Subscription: *407*4# \n Status String: *407*2# \n Info String: *407*3#", "7 Days", "1000 Jazz & Warid Minutes, 100 MB, SMS: 1000", "*407#");
         offers.add(offer11);
 
         Offer offer12 = new Offer("J999", "Rs.999(Excl. Tax/-", "Unlimited* Jazz +", "Postpaid Package, Get Bill/ Incentive details: Dial *1111#", "30 Days", "Unlimited* Jazz+Warid Minutes, Offnet:500", "*443#");

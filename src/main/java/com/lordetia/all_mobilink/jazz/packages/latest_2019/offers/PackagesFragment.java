@@ -92,7 +92,7 @@ public class PackagesFragment extends android.support.v4.app.Fragment {
         offer = new Offer("Monthly Mega Plus", "Rs. 500/-", "7500 MB", "Status Code: *117*30*2#, Not auto-subscribed.", "30 Days", "7500 MB", "*117*30#");
         packages.add(offer);
 
-        offer = new Offer("Monthly Supreme", "Rs. 750/-", "12000 MB", "Status Code: *11732*2#, Not auto-subscribed", "30 Days", "12000 MB", "*117*32*#");
+        offer = new Offer("Monthly Supreme", "Rs. 750/-", "12000 MB", "Status Code: *117*32*2#, Not auto-subscribed", "30 Days", "12000 MB", "*117*32#");
         packages.add(offer);
 
         // These three Device Only entries share their last argument with the three WingleFragment

@@ -59,6 +59,14 @@ public class MainActivityTest {
             texts[i] = ((TextView) card.getChildAt(i)).getText().toString();
         }
         assertArrayEquals(firstCard, texts);
+
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < count; i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(holder, i);
+            String code = ((TextView) holder.itemView.findViewById(R.id.code)).getText().toString();
+            assertTrue(code, code.matches("\\*\\d+(\\*\\d+)*#|N/A"));
+        }
     }
 
     private void assertCardsOnceWhenViewIsMadeAgain(Fragment screen, int count) {
