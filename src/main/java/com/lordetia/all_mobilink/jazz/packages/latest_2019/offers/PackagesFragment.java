@@ -68,7 +68,7 @@ public class PackagesFragment extends android.support.v4.app.Fragment {
         offer = new Offer("Weekly Streamer", "Rs. 80/-", "750 MB", "Status Code: *117*7*2#", "7 Days", "750 MB", "*117*7#");
         packages.add(offer);
 
-        offer = new Offer("Weekly Premium", "Rs. 100/-", "2000 MB", "Status Code: *117*47*2#", "7 Days", "200 MB", "*117*47#");
+        offer = new Offer("Weekly Premium", "Rs. 100/-", "2000 MB", "Status Code: *117*47*2#", "7 Days", "2000 MB", "*117*47#");
         packages.add(offer);
 
         offer = new Offer("Weekly Mega", "Rs. 160/-", "4000 MB", "Status Code: *159*2#", "7 Days", "4000 MB", "*159#");
