@@ -4,13 +4,13 @@ package android.support.a;
  * Holds only int constants and int arrays in nested classes. Values are fixed here, so any value
  * paired with another below must be changed on both sides together.
  */
-public final class a {
+public final class R {
 
     /**
      * Each constant here has its own distinct value; two names sharing one value could not be told
      * apart when compared.
      */
-    public static final class b {
+    public static final class id {
 
         public static final int action_container = 2131296270;
 
@@ -70,10 +70,10 @@ public final class a {
     }
 
     /**
-     * These values reappear inside the arrays of c. For example, alpha 2130968618 is the last
-     * entry of ColorStateListItem, so changing one side alone breaks the pairing.
+     * These values reappear inside the arrays of styleable. For example, alpha 2130968618 is the
+     * last entry of ColorStateListItem, so changing one side alone breaks the pairing.
      */
-    public static final class a_2 {
+    public static final class attr {
 
         public static final int alpha = 2130968618;
 
@@ -106,10 +106,10 @@ public final class a {
      * run 0 font, 1 fontWeight, 2 fontStyle, 3 ttcIndex, 4 fontVariationSettings rather than in
      * name order.
      */
-    public static final class c {
+    public static final class styleable {
 
         /**
-         * Index 2 holds 2130968618, the same value as a_2.alpha, so ColorStateListItem_alpha must
+         * Index 2 holds 2130968618, the same value as attr.alpha, so ColorStateListItem_alpha must
          * stay 2.
          */
         public static final int[] ColorStateListItem = {16843173, 16843551, 2130968618};
@@ -121,13 +121,13 @@ public final class a {
         public static final int ColorStateListItem_android_color = 0;
 
         /**
-         * The six entries equal a_2.fontProviderAuthority through fontProviderQuery in that order,
+         * The six entries equal attr.fontProviderAuthority through fontProviderQuery in that order,
          * matching the indexes 0 to 5 below.
          */
         public static final int[] FontFamily = {2130968796, 2130968797, 2130968798, 2130968799, 2130968800, 2130968801};
 
         /**
-         * Positions 5 to 9 hold a_2.font, fontStyle, fontVariationSettings, fontWeight and
+         * Positions 5 to 9 hold attr.font, fontStyle, fontVariationSettings, fontWeight and
          * ttcIndex, which are the non-android_ indexes below. Inserting an entry shifts every
          * later index.
          */
