@@ -107,7 +107,7 @@ public class PackagesFragment extends android.support.v4.app.Fragment {
         offer = new Offer("Monthly Internet Heavy: Device Only", "Rs. 2500/-", "75 GB", "Status Code: *117*74*2#", "30 Day", "75 GB", "*117*74#");
         packages.add(offer);
 
-        // Identical to the SIM Lagao entry in OffersFragment.
+        // Identical to the SIM Lagao entry in SpecialOffersFragment.
         offer = new Offer("SIM Lagao Offer", "Rs. 0.06/-", "3000Mins(Jazz+Warid)", "This SIM Lagao Offer will not be available on Chand Rat and Eid Holidays", "60 Day", "3000 Mins (Jazz+Warid) 50 mins / day 1500 MB, SMS:3000", "*551#");
         packages.add(offer);
     }

@@ -39,11 +39,12 @@ public class SmsFragment extends android.support.v4.app.Fragment {
         offer = new Offer("Monthly SMS Bundle", "Rs. 60/-", "12000 SMS + WhatsApp", "To Unsubscribe Dail: *101*4*02#", "30 Day", "12000 SMS + WhatsApp 5000 MB FUP", "*101*1*02#");
         packages.add(offer);
 
-        // Matches the entry in OffersFragment except for title case and the third argument's text.
+        // Matches the entry in SpecialOffersFragment except for title case and the third argument's
+        // text.
         offer = new Offer("Weekly All Network offer", "R. 120/-", "Jazz+Warid: 1000 Mins", "Info String 700*3# Un-Subscription: 700*4# & Status String: *700*2#", "7 Day", "Jazz+Warid: 1000 Mins, Off-net 50 Min, 200 MB, SMS:1000", "*700#");
         packages.add(offer);
 
-        // Identical to the first entry in OffersFragment. Change both together.
+        // Identical to the first entry in SpecialOffersFragment. Change both together.
         offer = new Offer("4G SIM offer", "Rs. 0/-", "4GB + 400 Jazz / Warid Mins", "Status Inquiry: 117*89*2#, Info String: 117*89*3#, Un-Subscribe: *117*89*4#", "7 Day", "4 GB + 400 Jazz / Warid Mins & 4000 SMS", "*443*30#");
         packages.add(offer);
     }
