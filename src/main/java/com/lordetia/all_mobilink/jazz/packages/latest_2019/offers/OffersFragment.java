@@ -149,10 +149,10 @@ public class OffersFragment extends Fragment {
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         adapter = new PackageAdapter(offers);
         // A span count of 2 puts two offers per row, so the 22 offers fill 11 rows.
-        GridLayoutManager mLayoutManager = new GridLayoutManager(getContext(), 2);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         // The layout manager is set before the adapter; a RecyclerView without one lays out no
         // items.
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         populateOffers();
 
