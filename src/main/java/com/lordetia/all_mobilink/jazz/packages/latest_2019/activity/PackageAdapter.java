@@ -58,13 +58,13 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHold
 
         ViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            price = (TextView) view.findViewById(R.id.price);
-            summary = (TextView) view.findViewById(R.id.summary);
-            note = (TextView) view.findViewById(R.id.note);
-            validity = (TextView) view.findViewById(R.id.validity);
-            details = (TextView) view.findViewById(R.id.details);
-            code = (TextView) view.findViewById(R.id.code);
+            title = view.findViewById(R.id.title);
+            price = view.findViewById(R.id.price);
+            summary = view.findViewById(R.id.summary);
+            note = view.findViewById(R.id.note);
+            validity = view.findViewById(R.id.validity);
+            details = view.findViewById(R.id.details);
+            code = view.findViewById(R.id.code);
         }
     }
 }

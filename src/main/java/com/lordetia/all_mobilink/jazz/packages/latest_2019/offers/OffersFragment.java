@@ -146,7 +146,7 @@ public class OffersFragment extends Fragment {
 
         // fragment_call must contain a view with id recycler_view; otherwise this returns null and
         // setLayoutManager throws.
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        recyclerView = view.findViewById(R.id.recycler_view);
         adapter = new PackageAdapter(offers);
         // A span count of 2 puts two offers per row, so the 22 offers fill 11 rows.
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);

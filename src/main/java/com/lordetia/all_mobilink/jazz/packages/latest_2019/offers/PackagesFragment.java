@@ -125,7 +125,7 @@ public class PackagesFragment extends android.support.v4.app.Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        recyclerView = view.findViewById(R.id.recycler_view);
 
         // The adapter gets the list before loadPackages fills it at the end of this method.
         adapter = new PackageAdapter(packages);

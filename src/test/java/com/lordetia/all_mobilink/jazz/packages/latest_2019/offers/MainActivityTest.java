@@ -35,7 +35,7 @@ public class MainActivityTest {
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        pager = (ViewPager) activity.findViewById(R.id.pager);
+        pager = activity.findViewById(R.id.pager);
     }
 
     private <T extends Fragment> T show(int tab, Class<T> screen) {
@@ -50,7 +50,7 @@ public class MainActivityTest {
     }
 
     private static void assertCards(Fragment screen, int count, int perRow, String... firstCard) {
-        RecyclerView list = (RecyclerView) screen.getView().findViewById(R.id.recycler_view);
+        RecyclerView list = screen.getView().findViewById(R.id.recycler_view);
         assertEquals(count, list.getAdapter().getItemCount());
         assertEquals(perRow, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
         ViewGroup card = (ViewGroup) list.findViewHolderForAdapterPosition(0).itemView;
@@ -72,7 +72,7 @@ public class MainActivityTest {
     private void assertCardsOnceWhenViewIsMadeAgain(Fragment screen, int count) {
         activity.getSupportFragmentManager().beginTransaction().detach(screen).commitNow();
         activity.getSupportFragmentManager().beginTransaction().attach(screen).commitNow();
-        RecyclerView list = (RecyclerView) screen.getView().findViewById(R.id.recycler_view);
+        RecyclerView list = screen.getView().findViewById(R.id.recycler_view);
         assertEquals(count, list.getAdapter().getItemCount());
     }
 
@@ -112,8 +112,7 @@ public class MainActivityTest {
     @Test
     public void callShowsItsCardsOnceAfterGoingToOffersAndBack() {
         show(3, SpecialOffersFragment.class);
-        RecyclerView list = (RecyclerView) show(0, OffersFragment.class).getView()
-                .findViewById(R.id.recycler_view);
+        RecyclerView list = show(0, OffersFragment.class).getView().findViewById(R.id.recycler_view);
         assertEquals(22, list.getAdapter().getItemCount());
     }
 
